@@ -1,0 +1,22 @@
+// Stand-in: the server's plugin manager.
+package org.bukkit.plugin;
+
+import java.lang.reflect.Method;
+import java.util.*;
+import org.bukkit.event.Listener;
+
+public class PluginManager {
+	List<Listener> listeners = new ArrayList<>();
+
+	public void registerEvents(Listener listener, Object plugin) {
+		listeners.add(listener);
+	}
+
+	public void callEvent(Object event) throws Exception {
+		for (Listener listener : listeners) {
+			for (Method method : listener.getClass().getDeclaredMethods()) {
+				method.invoke(listener, event);
+			}
+		}
+	}
+}
