@@ -1,4 +1,4 @@
-// Stand-in: the server; its start plays a kill, args the killer's health, then both players' permissions.
+// Stand-in: the server. Its start plays a kill; args: the killer's health, then both players' permissions.
 package org.bukkit;
 
 import java.io.File;

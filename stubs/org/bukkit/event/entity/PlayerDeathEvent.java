@@ -1,5 +1,6 @@
 // Stand-in: the server's event of a player's death.
 package org.bukkit.event.entity;
+
 import org.bukkit.entity.Player;
 
 public class PlayerDeathEvent {
