@@ -26,7 +26,7 @@ public class main extends JavaPlugin {
 		Bukkit.getConsoleSender().sendMessage(name + "Configuration loaded");
 		// If the key is missing, the bonus falls back to 3.5 hearts so kills still heal.
 		if(cfg.contains("health")) {
-			health = (double)getConfig().getDouble("health");
+			health = getConfig().getDouble("health");
 		}else {
 			cfg.addDefault("health", 3.5D);
 			health = 3.5D;
